@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v4.R;
+import com.pelvolin.qpv.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
