@@ -53,6 +53,7 @@ public class MusicService extends Service {
             mPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            return START_NOT_STICKY;
         }
 
         mPlayer.start();
@@ -64,7 +65,10 @@ public class MusicService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mPlayer.stop();
+        if (mPlayer.isPlaying()) {
+            mPlayer.stop();
+        }
+        mPlayer.release();
 
         Log.e(tag,"MusicService onDestory()");
 

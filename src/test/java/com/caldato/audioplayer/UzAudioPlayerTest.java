@@ -13,6 +13,8 @@ import android.media.MediaPlayer;
 import com.uzmap.pkg.uzcore.UZWebView;
 import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 
+import java.io.IOException;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,9 +75,26 @@ public class UzAudioPlayerTest {
         audioPlayer.jsmethod_backGroundStop(new UZModuleContext(new JSONObject()));
         Intent stopped = application.getNextStoppedService();
         assertEquals(MusicService.class.getName(), stopped.getComponent().getClassName());
+        MediaPlayer player = service.get().mPlayer;
         service.destroy();
 
-        assertFalse(service.get().mPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
+    public void unreadablePathStartsNothingAndTheServiceStillStops() throws Exception {
+        String missing = "/sdcard/music/missing.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(missing), new IOException("not found"));
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class,
+                new Intent().putExtra("path", missing)).create();
+        // As on a device, start() and stop() on a player that holds no prepared file throw
+        shadowOf(service.get().mPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+
+        MediaPlayer player = service.startCommand(0, 1).get().mPlayer;
+        assertFalse(player.isPlaying());
+        service.destroy();
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test
