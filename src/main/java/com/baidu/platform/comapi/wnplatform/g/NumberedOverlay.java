@@ -87,8 +87,8 @@ public class NumberedOverlay extends ItemizedOverlay {
         try {
             view = ((Activity) contex).getLayoutInflater().inflate(
                     R.layout.notification_media_cancel_action, null);
-            textView = (TextView) view.findViewById(2131165301);
-            imageView = (ImageView) view.findViewById(2131165300);
+            textView = view.findViewById(2131165301);
+            imageView = view.findViewById(2131165300);
             // In mode 2 markers show their sequence number, otherwise a generic waypoint label
             if(a_2.a().c() == 2){
                 textView.setText(sequenize + "");

@@ -101,9 +101,9 @@ public class RouteGuideOverlay extends ItemizedOverlay {
         try {
             view = ((Activity) context).getLayoutInflater()
                     .inflate(R.layout.notification_template_big_media, null);
-            upImage = (ImageView) view.findViewById(2131165302);
+            upImage = view.findViewById(2131165302);
             upImage.setImageResource(upResId);
-            downImage = (ImageView) view.findViewById(2131165303);
+            downImage = view.findViewById(2131165303);
             downImage.setImageResource(downResId);
 
             // Render the inflated view off-screen into a bitmap for the marker
