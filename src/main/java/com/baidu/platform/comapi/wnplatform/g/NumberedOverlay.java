@@ -43,19 +43,19 @@ public class NumberedOverlay extends ItemizedOverlay {
     
     
     /**
-     * Replaces all markers. ys and sequenize must be at least as long as xs. The shared Bundle has
-     * every key overwritten on each pass.
+     * Replaces all markers. ys and sequenceNumbers must be at least as long as xs. The shared Bundle
+     * has every key overwritten on each pass.
      */
-    public void addItems(Context context1,int[] xs,int[] ys,int[] sequenize){
+    public void addItems(Context context,int[] xs,int[] ys,int[] sequenceNumbers){
         
-        context = context1;
+        this.context = context;
         Bundle bundle = new Bundle();
         this.removeAll();
         for (int i = 0; i < xs.length; i++) {
             bundle.putDouble("x", xs[i]);
             bundle.putDouble("y", ys[i]);
-            bundle.putInt("index", sequenize[i]);
-            addItem(context1, bundle);
+            bundle.putInt("index", sequenceNumbers[i]);
+            addItem(context, bundle);
         }
     }
     
@@ -80,18 +80,18 @@ public class NumberedOverlay extends ItemizedOverlay {
     }
     
     /**
-     * Returns null on any exception, for example when contex is not an Activity.
+     * Returns null on any exception, for example when context is not an Activity.
      */
-    private BitmapDescriptor createIcon(Context contex, int sequenize) {
+    private BitmapDescriptor createIcon(Context context, int sequenceNumber) {
         BitmapDescriptor desc = null;
         try {
-            view = ((Activity) contex).getLayoutInflater().inflate(
+            view = ((Activity) context).getLayoutInflater().inflate(
                     R.layout.notification_media_cancel_action, null);
             textView = view.findViewById(2131165301);
             imageView = view.findViewById(2131165300);
             // In mode 2 markers show their sequence number, otherwise a generic waypoint label
             if(a_2.a().c() == 2){
-                textView.setText(sequenize + "");
+                textView.setText(sequenceNumber + "");
             } else {
                 textView.setText("途");
             }

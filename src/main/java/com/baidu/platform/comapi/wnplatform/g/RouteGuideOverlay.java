@@ -51,9 +51,9 @@ public class RouteGuideOverlay extends ItemizedOverlay {
      * Replaces all markers. xs, ys and pointTypes are read by the same index, so ys and pointTypes
      * must be at least as long as xs.
      */
-    public void addItems(Context context1,int[] xs,int[] ys,int[] pointTypes){
+    public void addItems(Context context,int[] xs,int[] ys,int[] pointTypes){
         
-        context = context1;
+        this.context = context;
         // One Bundle is reused for every point. Each pass overwrites all four keys before addItem
         // reads them.
         Bundle bundle = new Bundle();
@@ -68,7 +68,7 @@ public class RouteGuideOverlay extends ItemizedOverlay {
                 int[] upDownTypeIds = c.a(RouteGuideKind.values()[pointTypes[i]]);
                 bundle.putInt("upResId", upDownTypeIds[0]);
                 bundle.putInt("downResId", upDownTypeIds[1]);
-                addItem(context1, bundle);
+                addItem(context, bundle);
             }
         }
     }
@@ -97,7 +97,7 @@ public class RouteGuideOverlay extends ItemizedOverlay {
      * Returns null if anything fails, including a context that is not an Activity.
      */
     private BitmapDescriptor createIcon(Context context,int upResId,int downResId) {
-        BitmapDescriptor bitmap = null;
+        BitmapDescriptor desc = null;
         try {
             view = ((Activity) context).getLayoutInflater()
                     .inflate(R.layout.notification_template_big_media, null);
@@ -118,12 +118,12 @@ public class RouteGuideOverlay extends ItemizedOverlay {
             view.layout(0, 0, view.getMeasuredWidth(),
                     view.getMeasuredHeight());
             view.buildDrawingCache();
-            Bitmap bm = view.getDrawingCache();
-            bitmap = BitmapDescriptorFactory.fromBitmap(bm);
+            Bitmap bitmap = view.getDrawingCache();
+            desc = BitmapDescriptorFactory.fromBitmap(bitmap);
         } catch (Exception e) {
-            return bitmap;
+            return desc;
         }
-        return bitmap;
+        return desc;
     }
 
 
