@@ -14,7 +14,6 @@ import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.model.inner.GeoPoint;
 import com.baidu.platform.comapi.walknavi.b_2;
 import com.baidu.platform.comapi.wnplatform.a_2;
 
@@ -62,12 +61,11 @@ public class NumberedOverlay extends ItemizedOverlay {
 
     private void addItem(Context context,Bundle bundle){
         
-        // x is longitude and y is latitude, so a GeoPoint or LatLng gets them in swapped order.
+        // x is longitude and y is latitude, so the LatLng gets them in swapped order.
         double longitude = bundle.getDouble("x");
         double latitude = bundle.getDouble("y");
         int index = bundle.getInt("index");
         com.baidu.platform.comapi.wnplatform.c.a.a("tag", "addItem:" + "lng:" + longitude + "lat:" + latitude + "index:" + index);
-        GeoPoint basePoint = new GeoPoint(latitude, longitude);
         final LatLng point = new LatLng(latitude, longitude);
         final MarkerOptions markerOptions = new MarkerOptions();
         BitmapDescriptor bit = createIcon(context, index);

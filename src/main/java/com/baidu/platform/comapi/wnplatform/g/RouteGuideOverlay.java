@@ -14,7 +14,6 @@ import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.model.inner.GeoPoint;
 import com.baidu.platform.comapi.walknavi.b_2;
 import com.baidu.platform.comapi.walknavi.f.a.c;
 
@@ -80,8 +79,7 @@ public class RouteGuideOverlay extends ItemizedOverlay {
         double latitude = bundle.getDouble("y");
         int upResId = bundle.getInt("upResId");
         int downResId = bundle.getInt("downResId");
-        // x is read as longitude and y as latitude, and both constructors take latitude first.
-        GeoPoint basePoint = new GeoPoint(latitude, longitude);
+        // x is read as longitude and y as latitude, and LatLng takes latitude first.
         final LatLng point = new LatLng(latitude, longitude);
         final MarkerOptions markerOptions = new MarkerOptions();
         BitmapDescriptor bit = createIcon(context,upResId,downResId);
